@@ -222,7 +222,7 @@ return super.remove(key);
 }
 
 public K[] getKeys(){
-    Set<BString> keySet = new LinkedHashSet<>();
+    Set keySet = new LinkedHashSet();
     keySet.add(StringUtils.fromString("mechanism"));
 keySet.add(StringUtils.fromString("securityProtocol"));
 keySet.add(StringUtils.fromString("username"));

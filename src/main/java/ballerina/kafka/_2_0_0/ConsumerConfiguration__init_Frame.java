@@ -7,24 +7,24 @@ import org.ballerinalang.jvm.values.api.BString;
  * Saved locals for a suspended call. Each field's type must match the local it restores.
  */
 public class ConsumerConfiguration__init_Frame{
-    public Object local1;
-public MapValue self;
-public Object local2;
-public Object local3;
-public BString local4;
-public BString local6;
-public Object local7;
-public Object local8;
-public BString local9;
-public BString local11;
-public boolean local12;
-public BString local14;
-public boolean local15;
-public BString local17;
-public boolean local18;
-public BString local20;
-public boolean local21;
-public BString local23;
+    public Object _1;
+public MapValue $__self;
+public Object _2;
+public Object _3;
+public BString _4;
+public BString _6;
+public Object _7;
+public Object _8;
+public BString _9;
+public BString _11;
+public boolean _12;
+public BString _14;
+public boolean _15;
+public BString _17;
+public boolean _18;
+public BString _20;
+public boolean _21;
+public BString _23;
     /**
      * Selects the switch case the call resumes at.
      */

@@ -8,26 +8,26 @@ import org.ballerinalang.jvm.values.api.BString;
  * fields hold only strings.
  */
 public class ProducerConfiguration__init_Frame{
-    public Object local1;
-public MapValue self;
-public Object local2;
-public Object local3;
-public BString local4;
-public BString local6;
-public Object local7;
-public Object local8;
-public BString local9;
-public BString local11;
-public Object local12;
-public Object local13;
-public BString local14;
-public BString local16;
-public Object local17;
-public Object local18;
-public BString local19;
-public BString local21;
-public boolean local22;
-public BString local24;
+    public Object _1;
+public MapValue $__self;
+public Object _2;
+public Object _3;
+public BString _4;
+public BString _6;
+public Object _7;
+public Object _8;
+public BString _9;
+public BString _11;
+public Object _12;
+public Object _13;
+public BString _14;
+public BString _16;
+public Object _17;
+public Object _18;
+public BString _19;
+public BString _21;
+public boolean _22;
+public BString _24;
     /**
      * Selects the case to resume at.
      */

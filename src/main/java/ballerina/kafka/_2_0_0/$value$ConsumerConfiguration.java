@@ -665,9 +665,9 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "pollingIntervalInMillis" :
-   				// The previous primitive is boxed before the overwrite. It is returned even if the
-   				// flag was false, so the returned number is whatever the field last held.
-   				Long pollingIntervalInMillis = this.pollingIntervalInMillis;
+   				// The previous primitive is boxed before the overwrite. It is null if the flag was
+   				// false, so a put to an absent field returns null like a put of a new key.
+   				Long pollingIntervalInMillis = this.pollingIntervalInMillis$isPresent ? this.pollingIntervalInMillis : null;
 				// anyToInt converts the incoming value to a long. A value it cannot convert fails
 				// here before the presence flag is set.
 				this.pollingIntervalInMillis = TypeChecker.anyToInt(value);
@@ -685,21 +685,21 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "metricsNumSamples" :
-   				Long metricsNumSamples = this.metricsNumSamples;
+   				Long metricsNumSamples = this.metricsNumSamples$isPresent ? this.metricsNumSamples : null;
 				this.metricsNumSamples = TypeChecker.anyToInt(value);
 				this.metricsNumSamples$isPresent = true;
 				return (V) metricsNumSamples;
    				 
             
    				case "concurrentConsumers" :
-   				Long concurrentConsumers = this.concurrentConsumers;
+   				Long concurrentConsumers = this.concurrentConsumers$isPresent ? this.concurrentConsumers : null;
 				this.concurrentConsumers = TypeChecker.anyToInt(value);
 				this.concurrentConsumers$isPresent = true;
 				return (V) concurrentConsumers;
    				 
             
    				case "maxPollRecords" :
-   				Long maxPollRecords = this.maxPollRecords;
+   				Long maxPollRecords = this.maxPollRecords$isPresent ? this.maxPollRecords : null;
 				this.maxPollRecords = TypeChecker.anyToInt(value);
 				this.maxPollRecords$isPresent = true;
 				return (V) maxPollRecords;
@@ -719,7 +719,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "metricsSampleWindowInMillis" :
-   				Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis;
+   				Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis$isPresent ? this.metricsSampleWindowInMillis : null;
 				this.metricsSampleWindowInMillis = TypeChecker.anyToInt(value);
 				this.metricsSampleWindowInMillis$isPresent = true;
 				return (V) metricsSampleWindowInMillis;
@@ -748,7 +748,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "pollingTimeoutInMillis" :
-   				Long pollingTimeoutInMillis = this.pollingTimeoutInMillis;
+   				Long pollingTimeoutInMillis = this.pollingTimeoutInMillis$isPresent ? this.pollingTimeoutInMillis : null;
 				this.pollingTimeoutInMillis = TypeChecker.anyToInt(value);
 				this.pollingTimeoutInMillis$isPresent = true;
 				return (V) pollingTimeoutInMillis;
@@ -769,14 +769,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "reconnectBackoffTimeInMillis" :
-   				Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis;
+   				Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis$isPresent ? this.reconnectBackoffTimeInMillis : null;
 				this.reconnectBackoffTimeInMillis = TypeChecker.anyToInt(value);
 				this.reconnectBackoffTimeInMillis$isPresent = true;
 				return (V) reconnectBackoffTimeInMillis;
    				 
             
    				case "fetchMinBytes" :
-   				Long fetchMinBytes = this.fetchMinBytes;
+   				Long fetchMinBytes = this.fetchMinBytes$isPresent ? this.fetchMinBytes : null;
 				this.fetchMinBytes = TypeChecker.anyToInt(value);
 				this.fetchMinBytes$isPresent = true;
 				return (V) fetchMinBytes;
@@ -789,14 +789,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "autoCommitIntervalInMillis" :
-   				Long autoCommitIntervalInMillis = this.autoCommitIntervalInMillis;
+   				Long autoCommitIntervalInMillis = this.autoCommitIntervalInMillis$isPresent ? this.autoCommitIntervalInMillis : null;
 				this.autoCommitIntervalInMillis = TypeChecker.anyToInt(value);
 				this.autoCommitIntervalInMillis$isPresent = true;
 				return (V) autoCommitIntervalInMillis;
    				 
             
    				case "retryBackoffInMillis" :
-   				Long retryBackoffInMillis = this.retryBackoffInMillis;
+   				Long retryBackoffInMillis = this.retryBackoffInMillis$isPresent ? this.retryBackoffInMillis : null;
 				this.retryBackoffInMillis = TypeChecker.anyToInt(value);
 				this.retryBackoffInMillis$isPresent = true;
 				return (V) retryBackoffInMillis;
@@ -810,14 +810,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "defaultApiTimeoutInMillis" :
-   				Long defaultApiTimeoutInMillis = this.defaultApiTimeoutInMillis;
+   				Long defaultApiTimeoutInMillis = this.defaultApiTimeoutInMillis$isPresent ? this.defaultApiTimeoutInMillis : null;
 				this.defaultApiTimeoutInMillis = TypeChecker.anyToInt(value);
 				this.defaultApiTimeoutInMillis$isPresent = true;
 				return (V) defaultApiTimeoutInMillis;
    				 
             
    				case "sendBuffer" :
-   				Long sendBuffer = this.sendBuffer;
+   				Long sendBuffer = this.sendBuffer$isPresent ? this.sendBuffer : null;
 				this.sendBuffer = TypeChecker.anyToInt(value);
 				this.sendBuffer$isPresent = true;
 				return (V) sendBuffer;
@@ -850,14 +850,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "requestTimeoutInMillis" :
-   				Long requestTimeoutInMillis = this.requestTimeoutInMillis;
+   				Long requestTimeoutInMillis = this.requestTimeoutInMillis$isPresent ? this.requestTimeoutInMillis : null;
 				this.requestTimeoutInMillis = TypeChecker.anyToInt(value);
 				this.requestTimeoutInMillis$isPresent = true;
 				return (V) requestTimeoutInMillis;
    				 
             
    				case "metadataMaxAgeInMillis" :
-   				Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis;
+   				Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis$isPresent ? this.metadataMaxAgeInMillis : null;
 				this.metadataMaxAgeInMillis = TypeChecker.anyToInt(value);
 				this.metadataMaxAgeInMillis$isPresent = true;
 				return (V) metadataMaxAgeInMillis;
@@ -871,21 +871,21 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "connectionMaxIdleTimeInMillis" :
-   				Long connectionMaxIdleTimeInMillis = this.connectionMaxIdleTimeInMillis;
+   				Long connectionMaxIdleTimeInMillis = this.connectionMaxIdleTimeInMillis$isPresent ? this.connectionMaxIdleTimeInMillis : null;
 				this.connectionMaxIdleTimeInMillis = TypeChecker.anyToInt(value);
 				this.connectionMaxIdleTimeInMillis$isPresent = true;
 				return (V) connectionMaxIdleTimeInMillis;
    				 
             
    				case "fetchMaxWaitTimeInMillis" :
-   				Long fetchMaxWaitTimeInMillis = this.fetchMaxWaitTimeInMillis;
+   				Long fetchMaxWaitTimeInMillis = this.fetchMaxWaitTimeInMillis$isPresent ? this.fetchMaxWaitTimeInMillis : null;
 				this.fetchMaxWaitTimeInMillis = TypeChecker.anyToInt(value);
 				this.fetchMaxWaitTimeInMillis$isPresent = true;
 				return (V) fetchMaxWaitTimeInMillis;
    				 
             
    				case "heartBeatIntervalInMillis" :
-   				Long heartBeatIntervalInMillis = this.heartBeatIntervalInMillis;
+   				Long heartBeatIntervalInMillis = this.heartBeatIntervalInMillis$isPresent ? this.heartBeatIntervalInMillis : null;
 				this.heartBeatIntervalInMillis = TypeChecker.anyToInt(value);
 				this.heartBeatIntervalInMillis$isPresent = true;
 				return (V) heartBeatIntervalInMillis;
@@ -899,7 +899,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "receiveBuffer" :
-   				Long receiveBuffer = this.receiveBuffer;
+   				Long receiveBuffer = this.receiveBuffer$isPresent ? this.receiveBuffer : null;
 				this.receiveBuffer = TypeChecker.anyToInt(value);
 				this.receiveBuffer$isPresent = true;
 				return (V) receiveBuffer;
@@ -913,7 +913,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "reconnectBackoffTimeMaxInMillis" :
-   				Long reconnectBackoffTimeMaxInMillis = this.reconnectBackoffTimeMaxInMillis;
+   				Long reconnectBackoffTimeMaxInMillis = this.reconnectBackoffTimeMaxInMillis$isPresent ? this.reconnectBackoffTimeMaxInMillis : null;
 				this.reconnectBackoffTimeMaxInMillis = TypeChecker.anyToInt(value);
 				this.reconnectBackoffTimeMaxInMillis$isPresent = true;
 				return (V) reconnectBackoffTimeMaxInMillis;
@@ -926,14 +926,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "fetchMaxBytes" :
-   				Long fetchMaxBytes = this.fetchMaxBytes;
+   				Long fetchMaxBytes = this.fetchMaxBytes$isPresent ? this.fetchMaxBytes : null;
 				this.fetchMaxBytes = TypeChecker.anyToInt(value);
 				this.fetchMaxBytes$isPresent = true;
 				return (V) fetchMaxBytes;
    				 
             
    				case "sessionTimeoutInMillis" :
-   				Long sessionTimeoutInMillis = this.sessionTimeoutInMillis;
+   				Long sessionTimeoutInMillis = this.sessionTimeoutInMillis$isPresent ? this.sessionTimeoutInMillis : null;
 				this.sessionTimeoutInMillis = TypeChecker.anyToInt(value);
 				this.sessionTimeoutInMillis$isPresent = true;
 				return (V) sessionTimeoutInMillis;
@@ -947,14 +947,14 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
    				 
             
    				case "maxPollInterval" :
-   				Long maxPollInterval = this.maxPollInterval;
+   				Long maxPollInterval = this.maxPollInterval$isPresent ? this.maxPollInterval : null;
 				this.maxPollInterval = TypeChecker.anyToInt(value);
 				this.maxPollInterval$isPresent = true;
 				return (V) maxPollInterval;
    				 
             
    				case "maxPartitionFetchBytes" :
-   				Long maxPartitionFetchBytes = this.maxPartitionFetchBytes;
+   				Long maxPartitionFetchBytes = this.maxPartitionFetchBytes$isPresent ? this.maxPartitionFetchBytes : null;
 				this.maxPartitionFetchBytes = TypeChecker.anyToInt(value);
 				this.maxPartitionFetchBytes$isPresent = true;
 				return (V) maxPartitionFetchBytes;
@@ -1872,7 +1872,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 	           	case "pollingIntervalInMillis" :
 	           	// The flag is cleared but the long stays in the field. Later reads still return
 	           	// null, and containsKey returns false, because both check the flag.
-	           	Long pollingIntervalInMillis = this.pollingIntervalInMillis;
+	           	Long pollingIntervalInMillis = this.pollingIntervalInMillis$isPresent ? this.pollingIntervalInMillis : null;
 				this.pollingIntervalInMillis$isPresent = false;
 					
 				return (V) pollingIntervalInMillis;
@@ -1887,19 +1887,19 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) valueDeserializer;
    				
 	           	case "metricsNumSamples" :
-	           	Long metricsNumSamples = this.metricsNumSamples;
+	           	Long metricsNumSamples = this.metricsNumSamples$isPresent ? this.metricsNumSamples : null;
 				this.metricsNumSamples$isPresent = false;
 					
 				return (V) metricsNumSamples;
    				
 	           	case "concurrentConsumers" :
-	           	Long concurrentConsumers = this.concurrentConsumers;
+	           	Long concurrentConsumers = this.concurrentConsumers$isPresent ? this.concurrentConsumers : null;
 				this.concurrentConsumers$isPresent = false;
 					
 				return (V) concurrentConsumers;
    				
 	           	case "maxPollRecords" :
-	           	Long maxPollRecords = this.maxPollRecords;
+	           	Long maxPollRecords = this.maxPollRecords$isPresent ? this.maxPollRecords : null;
 				this.maxPollRecords$isPresent = false;
 					
 				return (V) maxPollRecords;
@@ -1915,7 +1915,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) interceptorClasses;
    				
 	           	case "metricsSampleWindowInMillis" :
-	           	Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis;
+	           	Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis$isPresent ? this.metricsSampleWindowInMillis : null;
 				this.metricsSampleWindowInMillis$isPresent = false;
 					
 				return (V) metricsSampleWindowInMillis;
@@ -1938,7 +1938,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 	    		throw new UnsupportedOperationException();
 	    		
 	           	case "pollingTimeoutInMillis" :
-	           	Long pollingTimeoutInMillis = this.pollingTimeoutInMillis;
+	           	Long pollingTimeoutInMillis = this.pollingTimeoutInMillis$isPresent ? this.pollingTimeoutInMillis : null;
 				this.pollingTimeoutInMillis$isPresent = false;
 					
 				return (V) pollingTimeoutInMillis;
@@ -1958,13 +1958,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) metricsRecordingLevel;
    				
 	           	case "reconnectBackoffTimeInMillis" :
-	           	Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis;
+	           	Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis$isPresent ? this.reconnectBackoffTimeInMillis : null;
 				this.reconnectBackoffTimeInMillis$isPresent = false;
 					
 				return (V) reconnectBackoffTimeInMillis;
    				
 	           	case "fetchMinBytes" :
-	           	Long fetchMinBytes = this.fetchMinBytes;
+	           	Long fetchMinBytes = this.fetchMinBytes$isPresent ? this.fetchMinBytes : null;
 				this.fetchMinBytes$isPresent = false;
 					
 				return (V) fetchMinBytes;
@@ -1973,13 +1973,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 	    		throw new UnsupportedOperationException();
 	    		
 	           	case "autoCommitIntervalInMillis" :
-	           	Long autoCommitIntervalInMillis = this.autoCommitIntervalInMillis;
+	           	Long autoCommitIntervalInMillis = this.autoCommitIntervalInMillis$isPresent ? this.autoCommitIntervalInMillis : null;
 				this.autoCommitIntervalInMillis$isPresent = false;
 					
 				return (V) autoCommitIntervalInMillis;
    				
 	           	case "retryBackoffInMillis" :
-	           	Long retryBackoffInMillis = this.retryBackoffInMillis;
+	           	Long retryBackoffInMillis = this.retryBackoffInMillis$isPresent ? this.retryBackoffInMillis : null;
 				this.retryBackoffInMillis$isPresent = false;
 					
 				return (V) retryBackoffInMillis;
@@ -1992,13 +1992,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) isolationLevel;
    				
 	           	case "defaultApiTimeoutInMillis" :
-	           	Long defaultApiTimeoutInMillis = this.defaultApiTimeoutInMillis;
+	           	Long defaultApiTimeoutInMillis = this.defaultApiTimeoutInMillis$isPresent ? this.defaultApiTimeoutInMillis : null;
 				this.defaultApiTimeoutInMillis$isPresent = false;
 					
 				return (V) defaultApiTimeoutInMillis;
    				
 	           	case "sendBuffer" :
-	           	Long sendBuffer = this.sendBuffer;
+	           	Long sendBuffer = this.sendBuffer$isPresent ? this.sendBuffer : null;
 				this.sendBuffer$isPresent = false;
 					
 				return (V) sendBuffer;
@@ -2024,13 +2024,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 	    		throw new UnsupportedOperationException();
 	    		
 	           	case "requestTimeoutInMillis" :
-	           	Long requestTimeoutInMillis = this.requestTimeoutInMillis;
+	           	Long requestTimeoutInMillis = this.requestTimeoutInMillis$isPresent ? this.requestTimeoutInMillis : null;
 				this.requestTimeoutInMillis$isPresent = false;
 					
 				return (V) requestTimeoutInMillis;
    				
 	           	case "metadataMaxAgeInMillis" :
-	           	Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis;
+	           	Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis$isPresent ? this.metadataMaxAgeInMillis : null;
 				this.metadataMaxAgeInMillis$isPresent = false;
 					
 				return (V) metadataMaxAgeInMillis;
@@ -2043,19 +2043,19 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) secureSocket;
    				
 	           	case "connectionMaxIdleTimeInMillis" :
-	           	Long connectionMaxIdleTimeInMillis = this.connectionMaxIdleTimeInMillis;
+	           	Long connectionMaxIdleTimeInMillis = this.connectionMaxIdleTimeInMillis$isPresent ? this.connectionMaxIdleTimeInMillis : null;
 				this.connectionMaxIdleTimeInMillis$isPresent = false;
 					
 				return (V) connectionMaxIdleTimeInMillis;
    				
 	           	case "fetchMaxWaitTimeInMillis" :
-	           	Long fetchMaxWaitTimeInMillis = this.fetchMaxWaitTimeInMillis;
+	           	Long fetchMaxWaitTimeInMillis = this.fetchMaxWaitTimeInMillis$isPresent ? this.fetchMaxWaitTimeInMillis : null;
 				this.fetchMaxWaitTimeInMillis$isPresent = false;
 					
 				return (V) fetchMaxWaitTimeInMillis;
    				
 	           	case "heartBeatIntervalInMillis" :
-	           	Long heartBeatIntervalInMillis = this.heartBeatIntervalInMillis;
+	           	Long heartBeatIntervalInMillis = this.heartBeatIntervalInMillis$isPresent ? this.heartBeatIntervalInMillis : null;
 				this.heartBeatIntervalInMillis$isPresent = false;
 					
 				return (V) heartBeatIntervalInMillis;
@@ -2068,7 +2068,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) clientId;
    				
 	           	case "receiveBuffer" :
-	           	Long receiveBuffer = this.receiveBuffer;
+	           	Long receiveBuffer = this.receiveBuffer$isPresent ? this.receiveBuffer : null;
 				this.receiveBuffer$isPresent = false;
 					
 				return (V) receiveBuffer;
@@ -2081,7 +2081,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) offsetReset;
    				
 	           	case "reconnectBackoffTimeMaxInMillis" :
-	           	Long reconnectBackoffTimeMaxInMillis = this.reconnectBackoffTimeMaxInMillis;
+	           	Long reconnectBackoffTimeMaxInMillis = this.reconnectBackoffTimeMaxInMillis$isPresent ? this.reconnectBackoffTimeMaxInMillis : null;
 				this.reconnectBackoffTimeMaxInMillis$isPresent = false;
 					
 				return (V) reconnectBackoffTimeMaxInMillis;
@@ -2090,13 +2090,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 	    		throw new UnsupportedOperationException();
 	    		
 	           	case "fetchMaxBytes" :
-	           	Long fetchMaxBytes = this.fetchMaxBytes;
+	           	Long fetchMaxBytes = this.fetchMaxBytes$isPresent ? this.fetchMaxBytes : null;
 				this.fetchMaxBytes$isPresent = false;
 					
 				return (V) fetchMaxBytes;
    				
 	           	case "sessionTimeoutInMillis" :
-	           	Long sessionTimeoutInMillis = this.sessionTimeoutInMillis;
+	           	Long sessionTimeoutInMillis = this.sessionTimeoutInMillis$isPresent ? this.sessionTimeoutInMillis : null;
 				this.sessionTimeoutInMillis$isPresent = false;
 					
 				return (V) sessionTimeoutInMillis;
@@ -2109,13 +2109,13 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
 				return (V) authenticationConfiguration;
    				
 	           	case "maxPollInterval" :
-	           	Long maxPollInterval = this.maxPollInterval;
+	           	Long maxPollInterval = this.maxPollInterval$isPresent ? this.maxPollInterval : null;
 				this.maxPollInterval$isPresent = false;
 					
 				return (V) maxPollInterval;
    				
 	           	case "maxPartitionFetchBytes" :
-	           	Long maxPartitionFetchBytes = this.maxPartitionFetchBytes;
+	           	Long maxPartitionFetchBytes = this.maxPartitionFetchBytes$isPresent ? this.maxPartitionFetchBytes : null;
 				this.maxPartitionFetchBytes$isPresent = false;
 					
 				return (V) maxPartitionFetchBytes;

@@ -341,8 +341,8 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 
 	/**
 	 * Stores the value in the matching field, marks an optional field as present, and returns the
-	 * previous field value. An optional field that was absent before this call still returns its
-	 * stale or default value, so the result is not null as a Map would report for a new key.
+	 * previous field value. An optional field that was absent before this call returns null, as a
+	 * Map would report for a new key, not the stale or default value its Java field holds.
 	 */
 	@Override
 	protected V putValue(K key, V value ) {
@@ -415,77 +415,77 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 		case "bufferMemory" :
 			// The old primitive value is boxed before it is overwritten, so the return value
 			// reflects the state before this call.
-			Long bufferMemory = this.bufferMemory;
+			Long bufferMemory = bufferMemory$isPresent ? this.bufferMemory : null;
 			// anyToInt converts the incoming value to a long for storage. The presence flag is set
 			// only after that conversion returns.
 			this.bufferMemory = TypeChecker.anyToInt(value);	bufferMemory$isPresent = true;
 			return (V)bufferMemory;
 		case "retryCount" :
-			Long retryCount = this.retryCount;
+			Long retryCount = retryCount$isPresent ? this.retryCount : null;
 			this.retryCount = TypeChecker.anyToInt(value);	retryCount$isPresent = true;
 			return (V)retryCount;
 		case "batchSize" :
-			Long batchSize = this.batchSize;
+			Long batchSize = batchSize$isPresent ? this.batchSize : null;
 			this.batchSize = TypeChecker.anyToInt(value);	batchSize$isPresent = true;
 			return (V)batchSize;
 		case "linger" :
-			Long linger = this.linger;
+			Long linger = linger$isPresent ? this.linger : null;
 			this.linger = TypeChecker.anyToInt(value);	linger$isPresent = true;
 			return (V)linger;
 		case "sendBuffer" :
-			Long sendBuffer = this.sendBuffer;
+			Long sendBuffer = sendBuffer$isPresent ? this.sendBuffer : null;
 			this.sendBuffer = TypeChecker.anyToInt(value);	sendBuffer$isPresent = true;
 			return (V)sendBuffer;
 		case "receiveBuffer" :
-			Long receiveBuffer = this.receiveBuffer;
+			Long receiveBuffer = receiveBuffer$isPresent ? this.receiveBuffer : null;
 			this.receiveBuffer = TypeChecker.anyToInt(value);	receiveBuffer$isPresent = true;
 			return (V)receiveBuffer;
 		case "maxRequestSize" :
-			Long maxRequestSize = this.maxRequestSize;
+			Long maxRequestSize = maxRequestSize$isPresent ? this.maxRequestSize : null;
 			this.maxRequestSize = TypeChecker.anyToInt(value);	maxRequestSize$isPresent = true;
 			return (V)maxRequestSize;
 		case "reconnectBackoffTimeInMillis" :
-			Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis;
+			Long reconnectBackoffTimeInMillis = reconnectBackoffTimeInMillis$isPresent ? this.reconnectBackoffTimeInMillis : null;
 			this.reconnectBackoffTimeInMillis = TypeChecker.anyToInt(value);	reconnectBackoffTimeInMillis$isPresent = true;
 			return (V)reconnectBackoffTimeInMillis;
 		case "reconnectBackoffMaxTimeInMillis" :
-			Long reconnectBackoffMaxTimeInMillis = this.reconnectBackoffMaxTimeInMillis;
+			Long reconnectBackoffMaxTimeInMillis = reconnectBackoffMaxTimeInMillis$isPresent ? this.reconnectBackoffMaxTimeInMillis : null;
 			this.reconnectBackoffMaxTimeInMillis = TypeChecker.anyToInt(value);	reconnectBackoffMaxTimeInMillis$isPresent = true;
 			return (V)reconnectBackoffMaxTimeInMillis;
 		case "retryBackoffTimeInMillis" :
-			Long retryBackoffTimeInMillis = this.retryBackoffTimeInMillis;
+			Long retryBackoffTimeInMillis = retryBackoffTimeInMillis$isPresent ? this.retryBackoffTimeInMillis : null;
 			this.retryBackoffTimeInMillis = TypeChecker.anyToInt(value);	retryBackoffTimeInMillis$isPresent = true;
 			return (V)retryBackoffTimeInMillis;
 		case "maxBlock" :
-			Long maxBlock = this.maxBlock;
+			Long maxBlock = maxBlock$isPresent ? this.maxBlock : null;
 			this.maxBlock = TypeChecker.anyToInt(value);	maxBlock$isPresent = true;
 			return (V)maxBlock;
 		case "requestTimeoutInMillis" :
-			Long requestTimeoutInMillis = this.requestTimeoutInMillis;
+			Long requestTimeoutInMillis = requestTimeoutInMillis$isPresent ? this.requestTimeoutInMillis : null;
 			this.requestTimeoutInMillis = TypeChecker.anyToInt(value);	requestTimeoutInMillis$isPresent = true;
 			return (V)requestTimeoutInMillis;
 		case "metadataMaxAgeInMillis" :
-			Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis;
+			Long metadataMaxAgeInMillis = metadataMaxAgeInMillis$isPresent ? this.metadataMaxAgeInMillis : null;
 			this.metadataMaxAgeInMillis = TypeChecker.anyToInt(value);	metadataMaxAgeInMillis$isPresent = true;
 			return (V)metadataMaxAgeInMillis;
 		case "metricsSampleWindowInMillis" :
-			Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis;
+			Long metricsSampleWindowInMillis = metricsSampleWindowInMillis$isPresent ? this.metricsSampleWindowInMillis : null;
 			this.metricsSampleWindowInMillis = TypeChecker.anyToInt(value);	metricsSampleWindowInMillis$isPresent = true;
 			return (V)metricsSampleWindowInMillis;
 		case "metricsNumSamples" :
-			Long metricsNumSamples = this.metricsNumSamples;
+			Long metricsNumSamples = metricsNumSamples$isPresent ? this.metricsNumSamples : null;
 			this.metricsNumSamples = TypeChecker.anyToInt(value);	metricsNumSamples$isPresent = true;
 			return (V)metricsNumSamples;
 		case "maxInFlightRequestsPerConnection" :
-			Long maxInFlightRequestsPerConnection = this.maxInFlightRequestsPerConnection;
+			Long maxInFlightRequestsPerConnection = maxInFlightRequestsPerConnection$isPresent ? this.maxInFlightRequestsPerConnection : null;
 			this.maxInFlightRequestsPerConnection = TypeChecker.anyToInt(value);	maxInFlightRequestsPerConnection$isPresent = true;
 			return (V)maxInFlightRequestsPerConnection;
 		case "connectionsMaxIdleTimeInMillis" :
-			Long connectionsMaxIdleTimeInMillis = this.connectionsMaxIdleTimeInMillis;
+			Long connectionsMaxIdleTimeInMillis = connectionsMaxIdleTimeInMillis$isPresent ? this.connectionsMaxIdleTimeInMillis : null;
 			this.connectionsMaxIdleTimeInMillis = TypeChecker.anyToInt(value);	connectionsMaxIdleTimeInMillis$isPresent = true;
 			return (V)connectionsMaxIdleTimeInMillis;
 		case "transactionTimeoutInMillis" :
-			Long transactionTimeoutInMillis = this.transactionTimeoutInMillis;
+			Long transactionTimeoutInMillis = transactionTimeoutInMillis$isPresent ? this.transactionTimeoutInMillis : null;
 			this.transactionTimeoutInMillis = TypeChecker.anyToInt(value);	transactionTimeoutInMillis$isPresent = true;
 			return (V)transactionTimeoutInMillis;
 		case "enableIdempotence" :
@@ -1091,76 +1091,76 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 		case "bufferMemory" :
 			// For a primitive field only the flag is cleared. The long keeps its old value, which
 			// the next put overwrites, and get reads it as null in the meantime.
+			Long bufferMemory = bufferMemory$isPresent ? this.bufferMemory : null;
 			bufferMemory$isPresent = false;
-			Long bufferMemory = this.bufferMemory;
 			return (V)bufferMemory;
 		case "retryCount" :
+			Long retryCount = retryCount$isPresent ? this.retryCount : null;
 			retryCount$isPresent = false;
-			Long retryCount = this.retryCount;
 			return (V)retryCount;
 		case "batchSize" :
+			Long batchSize = batchSize$isPresent ? this.batchSize : null;
 			batchSize$isPresent = false;
-			Long batchSize = this.batchSize;
 			return (V)batchSize;
 		case "linger" :
+			Long linger = linger$isPresent ? this.linger : null;
 			linger$isPresent = false;
-			Long linger = this.linger;
 			return (V)linger;
 		case "sendBuffer" :
+			Long sendBuffer = sendBuffer$isPresent ? this.sendBuffer : null;
 			sendBuffer$isPresent = false;
-			Long sendBuffer = this.sendBuffer;
 			return (V)sendBuffer;
 		case "receiveBuffer" :
+			Long receiveBuffer = receiveBuffer$isPresent ? this.receiveBuffer : null;
 			receiveBuffer$isPresent = false;
-			Long receiveBuffer = this.receiveBuffer;
 			return (V)receiveBuffer;
 		case "maxRequestSize" :
+			Long maxRequestSize = maxRequestSize$isPresent ? this.maxRequestSize : null;
 			maxRequestSize$isPresent = false;
-			Long maxRequestSize = this.maxRequestSize;
 			return (V)maxRequestSize;
 		case "reconnectBackoffTimeInMillis" :
+			Long reconnectBackoffTimeInMillis = reconnectBackoffTimeInMillis$isPresent ? this.reconnectBackoffTimeInMillis : null;
 			reconnectBackoffTimeInMillis$isPresent = false;
-			Long reconnectBackoffTimeInMillis = this.reconnectBackoffTimeInMillis;
 			return (V)reconnectBackoffTimeInMillis;
 		case "reconnectBackoffMaxTimeInMillis" :
+			Long reconnectBackoffMaxTimeInMillis = reconnectBackoffMaxTimeInMillis$isPresent ? this.reconnectBackoffMaxTimeInMillis : null;
 			reconnectBackoffMaxTimeInMillis$isPresent = false;
-			Long reconnectBackoffMaxTimeInMillis = this.reconnectBackoffMaxTimeInMillis;
 			return (V)reconnectBackoffMaxTimeInMillis;
 		case "retryBackoffTimeInMillis" :
+			Long retryBackoffTimeInMillis = retryBackoffTimeInMillis$isPresent ? this.retryBackoffTimeInMillis : null;
 			retryBackoffTimeInMillis$isPresent = false;
-			Long retryBackoffTimeInMillis = this.retryBackoffTimeInMillis;
 			return (V)retryBackoffTimeInMillis;
 		case "maxBlock" :
+			Long maxBlock = maxBlock$isPresent ? this.maxBlock : null;
 			maxBlock$isPresent = false;
-			Long maxBlock = this.maxBlock;
 			return (V)maxBlock;
 		case "requestTimeoutInMillis" :
+			Long requestTimeoutInMillis = requestTimeoutInMillis$isPresent ? this.requestTimeoutInMillis : null;
 			requestTimeoutInMillis$isPresent = false;
-			Long requestTimeoutInMillis = this.requestTimeoutInMillis;
 			return (V)requestTimeoutInMillis;
 		case "metadataMaxAgeInMillis" :
+			Long metadataMaxAgeInMillis = metadataMaxAgeInMillis$isPresent ? this.metadataMaxAgeInMillis : null;
 			metadataMaxAgeInMillis$isPresent = false;
-			Long metadataMaxAgeInMillis = this.metadataMaxAgeInMillis;
 			return (V)metadataMaxAgeInMillis;
 		case "metricsSampleWindowInMillis" :
+			Long metricsSampleWindowInMillis = metricsSampleWindowInMillis$isPresent ? this.metricsSampleWindowInMillis : null;
 			metricsSampleWindowInMillis$isPresent = false;
-			Long metricsSampleWindowInMillis = this.metricsSampleWindowInMillis;
 			return (V)metricsSampleWindowInMillis;
 		case "metricsNumSamples" :
+			Long metricsNumSamples = metricsNumSamples$isPresent ? this.metricsNumSamples : null;
 			metricsNumSamples$isPresent = false;
-			Long metricsNumSamples = this.metricsNumSamples;
 			return (V)metricsNumSamples;
 		case "maxInFlightRequestsPerConnection" :
+			Long maxInFlightRequestsPerConnection = maxInFlightRequestsPerConnection$isPresent ? this.maxInFlightRequestsPerConnection : null;
 			maxInFlightRequestsPerConnection$isPresent = false;
-			Long maxInFlightRequestsPerConnection = this.maxInFlightRequestsPerConnection;
 			return (V)maxInFlightRequestsPerConnection;
 		case "connectionsMaxIdleTimeInMillis" :
+			Long connectionsMaxIdleTimeInMillis = connectionsMaxIdleTimeInMillis$isPresent ? this.connectionsMaxIdleTimeInMillis : null;
 			connectionsMaxIdleTimeInMillis$isPresent = false;
-			Long connectionsMaxIdleTimeInMillis = this.connectionsMaxIdleTimeInMillis;
 			return (V)connectionsMaxIdleTimeInMillis;
 		case "transactionTimeoutInMillis" :
+			Long transactionTimeoutInMillis = transactionTimeoutInMillis$isPresent ? this.transactionTimeoutInMillis : null;
 			transactionTimeoutInMillis$isPresent = false;
-			Long transactionTimeoutInMillis = this.transactionTimeoutInMillis;
 			return (V)transactionTimeoutInMillis;
 		case "enableIdempotence" :
 			throw new UnsupportedOperationException();

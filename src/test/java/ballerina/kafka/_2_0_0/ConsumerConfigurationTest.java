@@ -51,13 +51,14 @@ public class ConsumerConfigurationTest {
         assertFalse(record.containsKey(key("clientId")));
         assertEquals(7, record.size());
         record.put(key("clientId"), key("c1"));
-        record.put(key("sessionTimeoutInMillis"), 30000L);
+        assertNull(record.put(key("sessionTimeoutInMillis"), 30000L));
         assertTrue(record.containsKey(key("clientId")));
         assertEquals(9, record.size());
         assertEquals(key("c1"), record.remove(key("clientId")));
         assertEquals(30000L, record.remove(key("sessionTimeoutInMillis")));
         assertNull(record.get(key("clientId")));
         assertNull(record.get(key("sessionTimeoutInMillis")));
+        assertNull(record.remove(key("sessionTimeoutInMillis")));
         assertFalse(record.containsKey(key("sessionTimeoutInMillis")));
         assertEquals(7, record.size());
     }

@@ -50,13 +50,14 @@ public class ProducerConfigurationTest {
         assertFalse(record.containsKey(key("clientId")));
         assertEquals(6, record.size());
         record.put(key("clientId"), key("p1"));
-        record.put(key("linger"), 5L);
+        assertNull(record.put(key("linger"), 5L));
         assertTrue(record.containsKey(key("clientId")));
         assertEquals(8, record.size());
         assertEquals(key("p1"), record.remove(key("clientId")));
         assertEquals(5L, record.remove(key("linger")));
         assertNull(record.get(key("clientId")));
         assertNull(record.get(key("linger")));
+        assertNull(record.remove(key("linger")));
         assertFalse(record.containsKey(key("linger")));
         assertEquals(6, record.size());
     }

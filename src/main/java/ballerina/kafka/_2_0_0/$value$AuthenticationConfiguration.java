@@ -140,7 +140,7 @@ return (V) oldValue;
             }
             case "mechanism": {
 Object oldValue = this.mechanism;
-this.mechanism = (Object) value;
+this.mechanism = value;
 return (V) oldValue;
             }
         }

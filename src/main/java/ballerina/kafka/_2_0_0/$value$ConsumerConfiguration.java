@@ -707,7 +707,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             
    				case "keyDeserializerType" :
    				Object keyDeserializerType = this.keyDeserializerType;
-				this.keyDeserializerType = (Object) value;
+				this.keyDeserializerType = value;
 				return (V) keyDeserializerType;
    				 
             
@@ -804,7 +804,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             
    				case "isolationLevel" :
    				Object isolationLevel = this.isolationLevel;
-				this.isolationLevel = (Object) value;
+				this.isolationLevel = value;
 				this.isolationLevel$isPresent = true;
 				return (V) isolationLevel;
    				 
@@ -832,7 +832,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             
    				case "valueDeserializerType" :
    				Object valueDeserializerType = this.valueDeserializerType;
-				this.valueDeserializerType = (Object) value;
+				this.valueDeserializerType = value;
 				return (V) valueDeserializerType;
    				 
             

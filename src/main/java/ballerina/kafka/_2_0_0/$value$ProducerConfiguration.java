@@ -139,7 +139,6 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	    // Case 0 has no break, so after writing the defaults it falls through into case 1, which
 	    // then breaks out to the normal return.
 	    case 0: {
-	        int stateCase = 0;
 	        BmpStringValue acksString = new BmpStringValue("1");
 	        Set acksValues = new LinkedHashSet();
 	        acksValues.add(new BmpStringValue("1"));
@@ -173,11 +172,9 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	    	result = null;
 	    }
 	    case 1: {
-	        int stateCase = 1;
 	        break;
 	    }
 	    case 2: {
-	        int stateCase = 2;
 	        break;
 	    }
 	    case 3:
@@ -212,7 +209,6 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	        return result;
 	    }
 	    }
-	    int stateEnd = 3;
 	    return result;
 	}
 

@@ -37,8 +37,8 @@ public class $value$AuthenticationConfiguration<K, V> extends MapValueImpl<K, V>
  * Writes the field defaults, mechanism "PLAIN" and securityProtocol "SASL_PLAINTEXT". The cancel
  * check comes first, so a cancelled strand writes nothing.
  */
-public static Object AuthenticationConfiguration__init_(Strand __strand, MapValue self) {
-		if (__strand.cancel) {
+public static Object AuthenticationConfiguration__init_(Strand strand, MapValue self) {
+		if (strand.cancel) {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
 		Object result = null;
@@ -49,18 +49,18 @@ public static Object AuthenticationConfiguration__init_(Strand __strand, MapValu
 		BString local8 = null;
         int state = 0;
         // Resuming a suspended strand: restore the saved locals
-        if(__strand.resumeIndex > 0) {
+        if(strand.resumeIndex > 0) {
 			// The pre-decrement pairs with the post-increment when a frame is saved, so frames are
 			// popped in the reverse order they were pushed.
-			AuthenticationConfiguration__init_Frame _data = (AuthenticationConfiguration__init_Frame) __strand.frames[--__strand.resumeIndex];
-          self = _data.self;
-          result = _data.local1;
-          local2 = _data.local2;
-          local3 = _data.local3;
-          local5 = _data.local5;
-          local6 = _data.local6;
-          local8 = _data.local8;
-state = _data.state;
+			AuthenticationConfiguration__init_Frame frame = (AuthenticationConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+          self = frame.self;
+          result = frame.result;
+          local2 = frame.local2;
+          local3 = frame.local3;
+          local5 = frame.local5;
+          local6 = frame.local6;
+          local8 = frame.local8;
+state = frame.state;
         }
 
 		switch (state) {
@@ -87,16 +87,16 @@ result = null;
 				break;
 			default:
 				// Suspending: save the locals so the strand can resume here
-				AuthenticationConfiguration__init_Frame _data = new AuthenticationConfiguration__init_Frame();
-				_data.local1 = result;
-				_data.self = self;
-				_data.local2 = local2;
-				_data.local3 = local3;
-				_data.local5 = local5;
-				_data.local6 = local6;
-				_data.local8 = local8;
-				_data.state = state;
-				__strand.frames[__strand.resumeIndex++] = _data;
+				AuthenticationConfiguration__init_Frame frame = new AuthenticationConfiguration__init_Frame();
+				frame.result = result;
+				frame.self = self;
+				frame.local2 = local2;
+				frame.local3 = local3;
+				frame.local5 = local5;
+				frame.local6 = local6;
+				frame.local8 = local8;
+				frame.state = state;
+				strand.frames[strand.resumeIndex++] = frame;
 				return result;
 		}
 
@@ -243,8 +243,8 @@ public $value$AuthenticationConfiguration(BType type){
 super(type);
 }
 
-public static void $init(Strand __strand, MapValue self){
+public static void $init(Strand strand, MapValue self){
 // The initializer's result is discarded, and only the defaults it writes remain.
-AuthenticationConfiguration__init_(__strand, self);
+AuthenticationConfiguration__init_(strand, self);
 }
 }

@@ -183,7 +183,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
     public static Object ConsumerConfiguration__init_(Strand  strand, MapValue  instanceObj) {
     { if (strand.cancel) {
         throw BallerinaErrors.createCancelledFutureError(); } }
-        int __state = 0;
+        int state = 0;
         // locals kept in the strand frame so the function can be resumed
         Object result = null;
         Object slot2 = null;
@@ -207,8 +207,8 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
         // pushing.
         if (strand.resumeIndex > 0) {
             ConsumerConfiguration__init_Frame f = (ConsumerConfiguration__init_Frame)strand.frames[--strand.resumeIndex];
-            result = f._1;
-            instanceObj = f.$__self;
+            result = f.result;
+            instanceObj = f.self;
             slot2 = f._2;
             slot3 = f._3;
             slot4 = f._4;
@@ -225,11 +225,11 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             slot20 = f._20;
             slot21 = f._21;
             slot23 = f._23;
-            __state = f.state;
+            state = f.state;
         }
         // States 1 to 3 only break, which ends the run. Only a state outside 0 to 3 reaches the
         // frame-saving default branch.
-        switch(__state) {
+        switch(state) {
             
         // No break here on purpose: after the defaults run, control falls into case 1 and leaves
         // the switch.
@@ -239,10 +239,10 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             // string. The stored value is therefore fixed unless a later put replaces it.
             Set keyTypeMembers = new LinkedHashSet<>();
             keyTypeMembers.add(new BmpStringValue("BYTE_ARRAY"));
-            Object $keyDeserializerType$ = TypeChecker.checkCast(new BmpStringValue("BYTE_ARRAY"), new BFiniteType("$anonType$6", keyTypeMembers, 6));instanceObj.populateInitialValue(new BmpStringValue("keyDeserializerType"), $keyDeserializerType$);
+            Object keyDeserializerType = TypeChecker.checkCast(new BmpStringValue("BYTE_ARRAY"), new BFiniteType("$anonType$6", keyTypeMembers, 6));instanceObj.populateInitialValue(new BmpStringValue("keyDeserializerType"), keyDeserializerType);
             Set valueTypeMembers = new LinkedHashSet<>();
             valueTypeMembers.add(new BmpStringValue("BYTE_ARRAY"));
-            Object $valueDeserializerType$ = TypeChecker.checkCast(new BmpStringValue("BYTE_ARRAY"), new BFiniteType("$anonType$6", valueTypeMembers, 6));instanceObj.populateInitialValue(new BmpStringValue("valueDeserializerType"), $valueDeserializerType$);
+            Object valueDeserializerType = TypeChecker.checkCast(new BmpStringValue("BYTE_ARRAY"), new BFiniteType("$anonType$6", valueTypeMembers, 6));instanceObj.populateInitialValue(new BmpStringValue("valueDeserializerType"), valueDeserializerType);
             // The booleans default to true, true, true and false in that order. Callers that leave
             // these keys out see exactly these values.
             instanceObj.populateInitialValue(new BmpStringValue("autoCommit"), true);
@@ -264,8 +264,8 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
             default:
               {
                 ConsumerConfiguration__init_Frame f = new ConsumerConfiguration__init_Frame();
-                f._1 = result;
-                f.$__self = instanceObj;
+                f.result = result;
+                f.self = instanceObj;
                 f._2 = slot2;
                 f._3 = slot3;
                 f._4 = slot4;
@@ -282,7 +282,7 @@ public class $value$ConsumerConfiguration <K,V> extends MapValueImpl<K,V> implem
                 f._20 = slot20;
                 f._21 = slot21;
                 f._23 = slot23;
-                f.state = __state;
+                f.state = state;
                 strand.frames[strand.resumeIndex++] = f;
                 return result;
               }

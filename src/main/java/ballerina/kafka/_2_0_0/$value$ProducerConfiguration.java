@@ -80,8 +80,8 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	 * both serializer types and enableIdempotence into self. Its shape lets a strand suspend and
 	 * later resume. If the strand is already cancelled it throws before touching self.
 	 */
-	public static Object ProducerConfiguration__init_(Strand __strand,MapValue self) {
-	    if (__strand.cancel) {
+	public static Object ProducerConfiguration__init_(Strand strand,MapValue self) {
+	    if (strand.cancel) {
 	        throw BallerinaErrors.createCancelledFutureError();
 	    }
 	    Object objectSlot1 = null;
@@ -105,14 +105,14 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	    Object result = null;
 	    int state = 0;
 	    // Restore the locals of a suspended strand
-	    if (__strand.resumeIndex > 0) {
+	    if (strand.resumeIndex > 0) {
 	        ProducerConfiguration__init_Frame frame =
-	                (ProducerConfiguration__init_Frame) __strand.frames[--__strand.resumeIndex];
+	                (ProducerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
 	        // Frame slots are read back under the same names they were written under in the
 	        // default branch. The two lists must stay in step, or a resumed strand would see
 	        // swapped locals.
-	        result = frame._1;
-	        self = frame.$__self;
+	        result = frame.result;
+	        self = frame.self;
 	        objectSlot1 = frame._2;
 	        objectSlot2 = frame._3;
 	        stringSlot1 = frame._4;
@@ -182,8 +182,8 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	    default: {
 	        // Save the locals so the strand can resume here
 	        ProducerConfiguration__init_Frame frame = new ProducerConfiguration__init_Frame();
-	        frame._1 = result;
-	        frame.$__self = self;
+	        frame.result = result;
+	        frame.self = self;
 	        frame._2 = objectSlot1;
 	        frame._3 = objectSlot2;
 	        frame._4 = stringSlot1;
@@ -203,7 +203,7 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	        frame._22 = flag;
 	        frame._24 = stringSlot9;
 	        frame.state = state;
-	        __strand.frames[__strand.resumeIndex++] = frame;
+	        strand.frames[strand.resumeIndex++] = frame;
 	        // result is returned while the strand is suspended. It is not the final value of the
 	        // initializer.
 	        return result;
@@ -1248,8 +1248,8 @@ public class $value$ProducerConfiguration<K,V> extends MapValueImpl<K, V> implem
 	 * reaches putValue.
 	 */
 	@Override
-	protected void populateInitialValues(MappingInitialValueEntry[] entrys) {
-		super.populateInitialValues(entrys);
+	protected void populateInitialValues(MappingInitialValueEntry[] entries) {
+		super.populateInitialValues(entries);
 	}
 
 	public $value$ProducerConfiguration(TypedescValue typedesc) {

@@ -7,7 +7,7 @@ import org.ballerinalang.jvm.values.api.BString;
  * Holds the init locals while the strand is suspended. state selects the case on resume.
  */
 public class AuthenticationConfiguration__init_Frame{
-    public Object local1;
+    public Object result;
 public MapValue self;
 public Object local2;
 public BString local3;

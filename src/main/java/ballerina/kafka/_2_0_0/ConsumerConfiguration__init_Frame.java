@@ -7,8 +7,8 @@ import org.ballerinalang.jvm.values.api.BString;
  * Saved locals for a suspended call. Each field's type must match the local it restores.
  */
 public class ConsumerConfiguration__init_Frame{
-    public Object _1;
-public MapValue $__self;
+    public Object result;
+public MapValue self;
 public Object _2;
 public Object _3;
 public BString _4;

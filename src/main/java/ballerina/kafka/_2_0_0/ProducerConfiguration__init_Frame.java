@@ -8,8 +8,8 @@ import org.ballerinalang.jvm.values.api.BString;
  * fields hold only strings.
  */
 public class ProducerConfiguration__init_Frame{
-    public Object _1;
-public MapValue $__self;
+    public Object result;
+public MapValue self;
 public Object _2;
 public Object _3;
 public BString _4;

@@ -39,7 +39,7 @@ public class InitializerTest {
         var record = new $value$AuthenticationConfiguration<BString, Object>(new BType("AuthenticationConfiguration"));
         AuthenticationConfiguration__init_Frame saved = new AuthenticationConfiguration__init_Frame();
         saved.self = record;
-        saved.local1 = "result";
+        saved.result = "result";
         saved.local8 = key("eight");
         saved.state = 4;
         Strand strand = resumingFrom(saved);
@@ -62,8 +62,8 @@ public class InitializerTest {
     public void consumerInitializerResumesFromItsFrame() {
         var record = new $value$ConsumerConfiguration<BString, Object>(new BType("ConsumerConfiguration"));
         ConsumerConfiguration__init_Frame saved = new ConsumerConfiguration__init_Frame();
-        saved.$__self = record;
-        saved._1 = "result";
+        saved.self = record;
+        saved.result = "result";
         saved._21 = true;
         saved._23 = key("twenty-three");
         saved.state = 5;
@@ -72,7 +72,7 @@ public class InitializerTest {
         ConsumerConfiguration__init_Frame pushed = (ConsumerConfiguration__init_Frame) strand.frames[0];
         assertNotSame(saved, pushed);
         assertEquals(1, strand.resumeIndex);
-        assertSame(record, pushed.$__self);
+        assertSame(record, pushed.self);
         assertEquals(true, pushed._21);
         assertFalse(pushed._18);
         assertEquals(key("twenty-three"), pushed._23);
@@ -89,8 +89,8 @@ public class InitializerTest {
     public void producerInitializerResumesFromItsFrame() {
         var record = new $value$ProducerConfiguration<BString, Object>(new BType("ProducerConfiguration"));
         ProducerConfiguration__init_Frame saved = new ProducerConfiguration__init_Frame();
-        saved.$__self = record;
-        saved._1 = "result";
+        saved.self = record;
+        saved.result = "result";
         saved._22 = true;
         saved._24 = key("twenty-four");
         saved.state = 4;
@@ -99,7 +99,7 @@ public class InitializerTest {
         ProducerConfiguration__init_Frame pushed = (ProducerConfiguration__init_Frame) strand.frames[0];
         assertNotSame(saved, pushed);
         assertEquals(1, strand.resumeIndex);
-        assertSame(record, pushed.$__self);
+        assertSame(record, pushed.self);
         assertEquals(true, pushed._22);
         assertEquals(key("twenty-four"), pushed._24);
         assertEquals(4, pushed.state);
